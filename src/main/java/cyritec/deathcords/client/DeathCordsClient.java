@@ -17,7 +17,7 @@ public class DeathCordsClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		LOGGER.info("Death Cords initialized successfully!");
 
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			if (client.player == null) {
 				// With no player (menu, disconnected), reset so the next player found counts as
 				// alive; otherwise a dead state kept across a rejoin would suppress the next death
